@@ -8,9 +8,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.jooq.Index;
 import org.jooq.SortField;
@@ -32,17 +30,15 @@ class IndexesTest {
 			}
 			// Each index of the database as its table, uniqueness and columns in order; this view is
 			// the one behind DatabaseMetaData.getIndexInfo, which takes one table at a time.
-			Map<String, List<String>> columns = new LinkedHashMap<>();
-			try (ResultSet rows = statement.executeQuery("SELECT * FROM INFORMATION_SCHEMA.SYSTEM_INDEXINFO"
-					+ " WHERE TABLE_SCHEM = 'PUBLIC' ORDER BY TABLE_NAME, INDEX_NAME, ORDINAL_POSITION")) {
+			List<String> indexes = new ArrayList<>();
+			try (ResultSet rows = statement.executeQuery("SELECT TABLE_NAME, NON_UNIQUE,"
+					+ " GROUP_CONCAT(COLUMN_NAME ORDER BY ORDINAL_POSITION SEPARATOR ', ')"
+					+ " FROM INFORMATION_SCHEMA.SYSTEM_INDEXINFO WHERE TABLE_SCHEM = 'PUBLIC'"
+					+ " GROUP BY TABLE_NAME, INDEX_NAME, NON_UNIQUE")) {
 				while (rows.next()) {
-					String key = rows.getString("TABLE_NAME") + " " + !rows.getBoolean("NON_UNIQUE") + " "
-							+ rows.getString("INDEX_NAME");
-					columns.computeIfAbsent(key, name -> new ArrayList<>()).add(rows.getString("COLUMN_NAME"));
+					indexes.add(rows.getString(1) + " " + !rows.getBoolean(2) + " [" + rows.getString(3) + "]");
 				}
 			}
-			List<String> indexes = new ArrayList<>();
-			columns.forEach((key, names) -> indexes.add(key.substring(0, key.lastIndexOf(' ')) + " " + names));
 
 			// Two handles on the same columns need two indexes.
 			for (Field field : Indexes.class.getFields()) {
