@@ -46,8 +46,7 @@ public class PatchNoteReader {
 
 	@SneakyThrows
 	public PatchNote read(String filename, InputStream content) {
-		String stringContent = IOUtils.toString(content, StandardCharsets.UTF_8);
-		return this.parse(stringContent, filename);
+		return this.parse(IOUtils.toString(content, StandardCharsets.UTF_8), filename);
 	}
 
 	private PatchNote parse(String rawContent, String filename) {
